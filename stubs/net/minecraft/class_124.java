@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Formatting.
+package net.minecraft;
+
+public enum class_124 {
+    field_1080,
+    field_1056
+}
