@@ -32,7 +32,7 @@ public final class SimpleLootTableResolver implements DataGenerationResolver {
 	@Override
 	public void process(Entry entry, Registration registration) {
 		class_2248 block = entry.cast(class_2248.class);
-		map.put(new class_2960(registration.id(), entry.id()), class_2430.method_10394(block));
+		map.put(new class_2960(registration.id(), "blocks/" + entry.id()), class_2430.method_10394(block));
 	}
 
 	@Override
