@@ -25,14 +25,14 @@ public final class TipResolver implements ClientResolver {
         class_1792 item = entry.cast(class_1792.class);
         Tip[] tips = entry.get(TipContainer.class).value();
 
-        ItemTooltipCallback.EVENT.register((
+        ItemTooltipCallback.EVENT.register(
                 (stack, context, lines) -> {
                     if (stack.method_31574(item)) {
                         for (Tip tip : tips) {
                             lines.add(new class_2588(tip.text()).method_27695(tip.formatting()));
                         }
                     }
-                })
+                }
         );
     }
 
